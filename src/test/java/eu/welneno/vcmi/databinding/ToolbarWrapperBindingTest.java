@@ -62,8 +62,9 @@ public class ToolbarWrapperBindingTest {
   }
 
   @Test
-  public void bindRefusesTheRootOfAnotherLayout() {
-    View errorRoot = ActivityErrorBinding.inflate(inflater).getRoot();
-    assertThrows(RuntimeException.class, () -> ActivityToolbarWrapperBinding.bind(errorRoot));
+  public void bindRefusesARootTaggedForAnotherLayout() {
+    View toolbarRoot = inflater.inflate(R.layout.inc_toolbar, null);
+    assertThrows(IllegalArgumentException.class,
+        () -> ActivityToolbarWrapperBinding.bind(toolbarRoot));
   }
 }
