@@ -96,8 +96,8 @@ public final class ActivityModsBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is passed twice: once as the root and once as modsDataRoot.
-      return new ActivityModsBinding((FrameLayout) rootView, modsDataRoot, modsErrorText,
+      // The root is passed twice: once as the root and once as modsDataRoot.
+      return new ActivityModsBinding(modsDataRoot, modsDataRoot, modsErrorText,
           modsProgress, modsRecycler);
     }
     String missingId = rootView.getResources().getResourceName(id);
